@@ -19,7 +19,7 @@ public class Terminal {
 	 * @param o The object to write.
 	 */
 	protected final static void write(Object o) {
-		System.out.print(o);
+		screen.print(o);
 	}
 
 	/**
